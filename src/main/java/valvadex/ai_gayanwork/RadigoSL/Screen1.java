@@ -62,7 +62,7 @@ import kawa.standard.require;
  * through setAndCoerceProperty$Ex, and handlers are exposed as the ModuleMethod fields below.
  *
  * This screen lays out a header picture, a choice label and three list pickers. Each picker fills
- * the choice label, the result label and the picture from its own parallel global lists.
+ * the choice label, the player and the picture from its own parallel global lists.
  *
  * The screen's form. run() executes the module body with output discarded. The constructor binds
  * each event handler, runtime helper and anonymous body to one shared frame.
@@ -3797,9 +3797,8 @@ static final FString listPicker2Type;
   }
 
   /**
-   * The first picker starts enabled but hidden, because Visible false is written last. It cannot
-   * be tapped until something sets it visible. Only this picker sets TextMode; the other two leave
-   * it as it is.
+   * The first picker starts with ShowFeedback false, written last. Only this picker sets its
+   * FontTypeface; the other two leave it as it is.
    */
   static Object setPicker1Defaults() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit145,
@@ -3864,16 +3863,15 @@ static final FString listPicker2Type;
 
   /**
    * Runs after a pick from the first picker. Its SelectionIndex is used three times, to index the
-   * items list for the choice text, the titles list for the result label and the pictures list for
+   * items list for the choice text, the streams list for the player and the pictures list for
    * the image. All three lists must keep the same order and hold at least as many entries as
-   * items. Otherwise a pick can land past the end of titles or pictures and that lookup fails
+   * items. Otherwise a pick can land past the end of streams or pictures and that lookup fails
    * partway through, with the choice text already changed.
    */
   public Object List_Picker1$AfterPicking() throws Throwable {
     // Makes this form the current one before any global or component lookup below runs.
     runtime.setThisForm();
-    // Reset comes before any new value is written, so nothing left from the previous pick mixes
-    // with this one.
+    // The player pauses before any new value is written, so the previous station stops first.
     runtime.callComponentMethod(
         Lit158, Lit159, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit127,
@@ -3882,8 +3880,7 @@ static final FString listPicker2Type;
         runtime.lookupGlobalVarInCurrentFormEnvironment(
             Lit15, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.getProperty$1(Lit145, Screen1.Lit160)), Lit161, "select list item"), Lit34);
-    // Writes TextLabel on the result label, not Text. The choice label gets the item and the
-    // result label gets the matching title.
+    // The choice label gets the item's name and the player's Source the matching stream.
     runtime.setAndCoerceProperty$Ex(Lit158,
         Screen1.Lit162, runtime.callYailPrimitive(
         runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
@@ -3896,8 +3893,8 @@ static final FString listPicker2Type;
         runtime.lookupGlobalVarInCurrentFormEnvironment(
             Lit18, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.getProperty$1(Lit145, Screen1.Lit160)), Lit164, "select list item"), Lit34);
-    // Update runs last so it works on the title, text and picture just set. Moving it earlier
-    // would act on the previous pick's values.
+    // Start runs last so it plays the source just set. Moving it earlier would play the previous
+    // pick's stream.
     return runtime.callComponentMethod(
         Lit158, Lit165, LList.Empty, LList.Empty);
   }
@@ -3920,8 +3917,8 @@ static final FString listPicker2Type;
   }
 
   /**
-   * Like the first picker, this one starts enabled but hidden, with Visible false written last. It
-   * sets no TextMode.
+   * Like the first picker, this one starts with ShowFeedback false, written last. It sets no
+   * FontTypeface.
    */
   static Object setPicker2Defaults() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit174,
@@ -4022,7 +4019,7 @@ static final FString listPicker2Type;
   }
 
   /**
-   * Starts enabled but hidden, like the other two pickers, and sets no TextMode.
+   * Starts with ShowFeedback false, like the other two pickers, and sets no FontTypeface.
    */
   static Object setPicker3Defaults() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit190,
