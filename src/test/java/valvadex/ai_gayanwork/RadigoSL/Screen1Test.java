@@ -69,37 +69,32 @@ public class Screen1Test {
         ShadowLog.getLogsForTag("ThunkableAdMobBanner").stream().map(log -> log.msg).collect(Collectors.toList()));
   }
 
+  private void assertPlaying(String name, String logo, String stream) {
+    assertEquals(name, screen.Your_Choice_Lb.Text());
+    assertEquals(logo, screen.Button1.Image());
+    assertEquals(stream, screen.Player1.Source());
+    assertTrue(screen.Player1.mediaPlayer.isPlaying());
+  }
+
   @Test
   public void pickingAStationShowsAndPlaysItAndAnotherListSwitchesIt() {
     String[] sinhala = open(screen.List_Picker1);
     assertEquals(24, sinhala.length);
     assertEquals("Kirula FM ", sinhala[1]);
-    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("Kirula FM ", screen.Your_Choice_Lb.Text());
-    assertEquals("Kirula1.jpg", screen.Button1.Image());
-    assertEquals("http://206.190.130.180:8044/", screen.Player1.Source());
-    assertTrue(screen.Player1.mediaPlayer.isPlaying());
+    pick(screen.List_Picker1, 1);
+    assertPlaying("Kirula FM ", "Kirula1.jpg", "http://206.190.130.180:8044/");
 
     String[] english = open(screen.List_Picker2);
     assertEquals(11, english.length);
     assertEquals("Kiss FM ", english[0]);
-    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(10);
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("Legends FM ", screen.Your_Choice_Lb.Text());
-    assertEquals("Legends1.jpg", screen.Button1.Image());
-    assertEquals("http://76.164.217.100:7000/;stream.mp3", screen.Player1.Source());
-    assertTrue(screen.Player1.mediaPlayer.isPlaying());
+    pick(screen.List_Picker2, 10);
+    assertPlaying("Legends FM ", "Legends1.jpg", "http://76.164.217.100:7000/;stream.mp3");
 
     String[] tamil = open(screen.List_Picker3);
     assertEquals(11, tamil.length);
     assertEquals("Tamil Mirror", tamil[10]);
-    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(4);
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("Star FM", screen.Your_Choice_Lb.Text());
-    assertEquals("Star1.jpg", screen.Button1.Image());
-    assertEquals("http://s1.voscast.com:8734/;stream.mp3", screen.Player1.Source());
-    assertTrue(screen.Player1.mediaPlayer.isPlaying());
+    pick(screen.List_Picker3, 4);
+    assertPlaying("Star FM", "Star1.jpg", "http://s1.voscast.com:8734/;stream.mp3");
   }
 
   @Test
@@ -108,10 +103,8 @@ public class Screen1Test {
     open(screen.List_Picker2);
     ShadowAlertDialog.getLatestAlertDialog().cancel();
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("Sirasa FM ", screen.Your_Choice_Lb.Text());
-    assertEquals("SIRASA.PNG", screen.Button1.Image());
+    assertPlaying("Sirasa FM ", "SIRASA.PNG", "http://76.164.217.100:7024/;stream.mp3");
     assertEquals(0, screen.List_Picker2.SelectionIndex());
-    assertTrue(screen.Player1.mediaPlayer.isPlaying());
   }
 
   @Test

@@ -29,9 +29,13 @@ public abstract class Arrangement extends ViewComponent implements ComponentCont
     ((LinearLayout) view).setGravity(horizontal | vertical);
   }
 
-  /** 1 top, 2 centre, 3 bottom. */
   public void AlignVertical(int alignment) {
-    vertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    vertical = verticalGravity(alignment);
     ((LinearLayout) view).setGravity(horizontal | vertical);
+  }
+
+  /** 1 top, 2 centre, 3 bottom. */
+  static int verticalGravity(int alignment) {
+    return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
   }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -93,9 +92,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
   }
 
-  /** 1 top, 2 centre, 3 bottom. */
   public void AlignVertical(int alignment) {
-    layout.setGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
+    layout.setGravity(Arrangement.verticalGravity(alignment));
   }
 
   public void BackgroundColor(int argb) {
@@ -143,7 +141,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
   }
 
-  // The app's name, icon, version and sizing are fixed when it is built: the manifest holds them.
+  // The app's name, icon, version and sizing are fixed when it is built (the manifest holds its name
+  // and version), so setting them on a running screen changes nothing.
 
   public void AppName(String name) {
   }
