@@ -187,4 +187,12 @@ public class Screen1Test {
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
   }
+
+  @Test
+  public void aStreamThatCannotPlayShowsARuntimeError() {
+    ShadowMediaPlayer.setMediaInfoProvider(source -> null);
+    pick(screen.List_Picker1, 0);
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertFalse(screen.Player1.mediaPlayer.isPlaying());
+  }
 }
