@@ -4251,12 +4251,12 @@ static final FString listPicker2Type;
 
   static Object setupIntent() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(Lit99, Lit101, "android.intent.action\u007f.VIEW", Lit34);
+      return runtime.setAndCoerceProperty$Ex(Lit99, Lit101, "android.intent.action.VIEW", Lit34);
     }
 
   static Object setupIntentAgain() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(Lit99, Lit101, "android.intent.action\u007f.VIEW", Lit34);
+      return runtime.setAndCoerceProperty$Ex(Lit99, Lit101, "android.intent.action.VIEW", Lit34);
     }
 
   /**
