@@ -85,76 +85,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static Screen1 Screen1;
   /**
-   * These fields start as null and stay null until something assigns them. A call through one
-   * before that throws NullPointerException. They are listed in string order, so fn10 comes before
-   * fn2.
-   */
-  static ModuleMethod fn1 = null;
-  static ModuleMethod fn10 = null;
-  static ModuleMethod fn11 = null;
-  static ModuleMethod fn12 = null;
-  static ModuleMethod fn13 = null;
-  static ModuleMethod fn14 = null;
-  static ModuleMethod fn15 = null;
-  static ModuleMethod fn16 = null;
-  static ModuleMethod fn17 = null;
-  static ModuleMethod fn18 = null;
-  static ModuleMethod fn19 = null;
-  static ModuleMethod fn2 = null;
-  static ModuleMethod fn20 = null;
-  static ModuleMethod fn21 = null;
-  static ModuleMethod fn22 = null;
-  static ModuleMethod fn23 = null;
-  static ModuleMethod fn24 = null;
-  static ModuleMethod fn25 = null;
-  static ModuleMethod fn26 = null;
-  static ModuleMethod fn27 = null;
-  static ModuleMethod fn28 = null;
-  static ModuleMethod fn29 = null;
-  static ModuleMethod fn3 = null;
-  static ModuleMethod fn30 = null;
-  static ModuleMethod fn31 = null;
-  static ModuleMethod fn32 = null;
-  static ModuleMethod fn33 = null;
-  static ModuleMethod fn34 = null;
-  static ModuleMethod fn35 = null;
-  static ModuleMethod fn36 = null;
-  static ModuleMethod fn37 = null;
-  static ModuleMethod fn38 = null;
-  static ModuleMethod fn39 = null;
-  static ModuleMethod fn4 = null;
-  static ModuleMethod fn40 = null;
-  static ModuleMethod fn41 = null;
-  static ModuleMethod fn42 = null;
-  static ModuleMethod fn43 = null;
-  static ModuleMethod fn44 = null;
-  static ModuleMethod fn45 = null;
-  static ModuleMethod fn46 = null;
-  static ModuleMethod fn47 = null;
-  static ModuleMethod fn48 = null;
-  static ModuleMethod fn49 = null;
-  static ModuleMethod fn5 = null;
-  static ModuleMethod fn50 = null;
-  static ModuleMethod fn51 = null;
-  static ModuleMethod fn52 = null;
-  static ModuleMethod fn53 = null;
-  static ModuleMethod fn54 = null;
-  static ModuleMethod fn55 = null;
-  static ModuleMethod fn56 = null;
-  static ModuleMethod fn57 = null;
-  static ModuleMethod fn58 = null;
-  static ModuleMethod fn59 = null;
-  static ModuleMethod fn6 = null;
-  static ModuleMethod fn60 = null;
-  static ModuleMethod fn61 = null;
-  static ModuleMethod fn62 = null;
-  static ModuleMethod fn63 = null;
-  static ModuleMethod fn64 = null;
-  static ModuleMethod fn65 = null;
-  static ModuleMethod fn7 = null;
-  static ModuleMethod fn8 = null;
-  static ModuleMethod fn9 = null;
-  /**
    * None of these static final literals has an initializer, so Java requires a static initializer
    * to assign each one exactly once before the class finishes loading. Their declaration order has
    * no effect, which is why literal34, literal155 and literal32 sit out of numeric sequence.
@@ -2040,7 +1970,7 @@ public class Screen1 extends Form implements Runnable {
             // Lit0, Lit1 and Lit2 are assigned last. Nothing earlier in the block reads them, so
             // their place at the end carries no ordering constraint.
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-            // The names the other parts of this class give these literals.
+            // Each literalN is a second name for the value of LitN.
             literal265 = Lit265;
             literal264 = Lit264;
             literal263 = Lit263;
@@ -2307,268 +2237,6 @@ public class Screen1 extends Form implements Runnable {
             literal2 = Lit2;
             literal1 = Lit1;
             literal0 = Lit0;
-            sharing1Type = Lit252;
-            sharing1ReplType = Lit251;
-            clock1Type = Lit250;
-            clock1Name = Lit249;
-            clock1ReplType = Lit248;
-            activityStarter1Type = Lit247;
-            activityStarter1ReplType = Lit246;
-            player1Type = Lit245;
-            player1ReplType = Lit244;
-            connectedLabelType = Lit243;
-            connectedLabelName = Lit240;
-            connectedLabelReplType = Lit239;
-            horizontal_Arrangement1Type = Lit238;
-            horizontal_Arrangement1Name = Lit235;
-            horizontal_Arrangement1ReplType = Lit234;
-            exitButtonClickName = Lit233;
-            textType = Lit34;
-            exitButtonType = Lit230;
-            exitButtonName = Lit225;
-            exitButtonReplType = Lit224;
-            verticalArrangement1Type = Lit223;
-            verticalArrangement1Name = Lit221;
-            verticalArrangement1ReplType = Lit220;
-            playPauseButtonClickName = Lit219;
-            playPauseButtonType = Lit217;
-            playPauseButtonName = Lit212;
-            playPauseButtonReplType = Lit211;
-            horizontalArrangement1Type = Lit210;
-            horizontalArrangement1Name = Lit206;
-            horizontalArrangement1ReplType = Lit205;
-            horizontalArrangement11Type = Lit204;
-            horizontalArrangement11Name = Lit202;
-            horizontalArrangement11ReplType = Lit201;
-            listPicker3BeforePickingName = Lit200;
-            listPicker3AfterPickingName = Lit199;
-            numberType = Lit32;
-            listPicker3Type = Lit195;
-            listPicker3Name = Lit190;
-            listPicker3ReplType = Lit189;
-            horizontalArrangement13Type = Lit188;
-            horizontalArrangement13Name = Lit186;
-            horizontalArrangement13ReplType = Lit185;
-            listPicker2Type = Lit179;
-            bottomSpacerWidthValue = Lit113;
-            bottomSpacerComponent = Lit112;
-            pictureProperty = Lit109;
-            logoComponent = Lit108;
-            spacerComponent = Lit105;
-            openMethod = Lit102;
-            actionProperty = Lit101;
-            urlProperty = Lit100;
-            webComponent = Lit99;
-            clickableProperty = Lit97;
-            fbButtonHeightValue = Lit96;
-            fbButtonWidthValue = Lit95;
-            fbButtonComponent = Lit94;
-            fbBannerHeightValue = Lit91;
-            fbBannerWidthValue = Lit90;
-            fbBannerBackgroundValue = Lit89;
-            fbBannerComponent = Lit88;
-            shareArgumentTypes = Lit84;
-            shareMethod = Lit83;
-            shareComponent = Lit82;
-            imageProperty = Lit80;
-            heightValue4 = Lit79;
-            widthValue4 = Lit78;
-            backgroundValue4 = Lit77;
-            shareButtonComponent = Lit76;
-            widthValue3 = Lit73;
-            backgroundValue3 = Lit72;
-            paddingProperty = Lit71;
-            layoutComponent = Lit70;
-            visibleProperty = Lit66;
-            testingProperty = Lit64;
-            adUnitIdProperty = Lit63;
-            heightValue = Lit60;
-            heightProperty = Lit59;
-            widthValue2 = Lit58;
-            widthProperty = Lit57;
-            backgroundValue2 = Lit56;
-            labelComponent = Lit55;
-            loadAdMethod = Lit49;
-            adMobBanner1 = Lit48;
-            versionNameProperty = Lit47;
-            versionCodeValue = Lit46;
-            versionCodeProperty = Lit45;
-            themeProperty = Lit44;
-            responsiveProperty = Lit43;
-            scrollableProperty = Lit42;
-            booleanType = Lit41;
-            titleVisibleProperty = Lit40;
-            orientationProperty = Lit39;
-            animationProperty = Lit38;
-            iconProperty = Lit37;
-            backgroundValue = Lit36;
-            backgroundProperty = Lit35;
-            appNameProperty = Lit33;
-            sharedNumberValue = Lit31;
-            sizeProperty = Lit30;
-            listLocation11 = Lit29;
-            listLocation10 = Lit26;
-            listLocation9 = Lit23;
-            listLocation8 = Lit20;
-            listLocation7 = Lit17;
-            listLocation6 = Lit14;
-            listLocation5 = Lit11;
-            listLocation4 = Lit8;
-            listLocation3 = Lit5;
-            Screen1Symbol = Lit0;
-            typeText = Lit34;
-            gapAfterPicker3DimensionA = Lit203;
-            symbolGapAfterPicker3 = Lit202;
-            typeAny = Lit155;
-            typeNumber = Lit32;
-            pairPicker3Picture = Lit198;
-            pairPicker3TextLabel = Lit197;
-            pairPicker3Text = Lit196;
-            picker3Margin = Lit194;
-            picker3DimensionB = Lit193;
-            picker3DimensionA = Lit192;
-            picker3TextSize = Lit191;
-            symbolPicker3Label = Lit190;
-            gapAfterPicker2DimensionB = Lit187;
-            symbolGapAfterPicker2 = Lit186;
-            pairPicker2Picture = Lit182;
-            pairPicker2TextLabel = Lit181;
-            pairPicker2Text = Lit180;
-            picker2Margin = Lit178;
-            picker2DimensionB = Lit177;
-            picker2DimensionA = Lit176;
-            picker2TextSize = Lit175;
-            symbolPicker2Label = Lit174;
-            gapAfterPicker1DimensionB = Lit171;
-            gapDimensionA = Lit170;
-            symbolGapAfterPicker1 = Lit169;
-            methodUpdate = Lit165;
-            pairPicker1Picture = Lit164;
-            pairPicker1TextLabel = Lit163;
-            propertyTextLabel = Lit162;
-            pairPicker1Text = Lit161;
-            propertySelectionIndex = Lit160;
-            methodReset = Lit159;
-            symbolResultLabel = Lit158;
-            propertyElements = Lit154;
-            propertyVisible = Lit152;
-            picker1Margin = Lit151;
-            propertyMargin = Lit150;
-            picker1DimensionB = Lit149;
-            picker1DimensionA = Lit148;
-            picker1TextMode = Lit147;
-            picker1TextSize = Lit146;
-            symbolPicker1Label = Lit145;
-            gapAbovePicker1DimensionA = Lit142;
-            symbolGapAbovePicker1 = Lit141;
-            gapAboveChoicesDimensionA = Lit138;
-            symbolGapAboveChoices = Lit137;
-            choiceLabelDimensionC = Lit134;
-            choiceLabelDisplaySetting = Lit133;
-            propertyText = Lit132;
-            propertyTextMode = Lit131;
-            choiceLabelTextSize = Lit130;
-            propertyTextSize = Lit129;
-            propertyEnabled = Lit128;
-            symbolChoiceLabel = Lit127;
-            pictureViewDimensionC = Lit124;
-            propertyDimensionC = Lit123;
-            pictureViewDimensionB = Lit122;
-            pictureViewDimensionA = Lit121;
-            pictureViewImageSetting = Lit120;
-            symbolPictureView = Lit119;
-            symbolHeaderBox = Lit116;
-            topGapDimensionA = Lit113;
-            symbolTopGap = Lit112;
-            propertyDisplaySetting = Lit97;
-            propertyPicture = Lit80;
-            propertyDimensionB = Lit59;
-            propertyDimensionA = Lit57;
-            typeBoolean = Lit41;
-            propertyImageSetting = Lit35;
-            commonSettingValue = Lit31;
-            propertyArrangement = Lit30;
-            symbolPicker2Titles = Lit27;
-            symbolPicker2Pictures = Lit24;
-            symbolPicker2Items = Lit21;
-            symbolPicker1Pictures = Lit18;
-            symbolPicker1Items = Lit15;
-            symbolPicker1Titles = Lit12;
-            symbolPicker3Items = Lit9;
-            symbolPicker3Titles = Lit6;
-            symbolPicker3Pictures = Lit3;
-            STATUS_TEXT_COLOR = Lit242;
-            STATUS_FONT_SIZE = Lit241;
-            STATUS_LABEL = Lit240;
-            FOURTH_LAYOUT_WIDTH = Lit237;
-            FOURTH_LAYOUT_HEIGHT = Lit236;
-            FOURTH_LAYOUT = Lit235;
-            TYPE_TEXT = Lit34;
-            OPEN_SCREEN_POSITION = Lit232;
-            STOP_METHOD = Lit231;
-            EXIT_TEXT_COLOR = Lit229;
-            EXIT_WIDTH = Lit228;
-            EXIT_HEIGHT = Lit227;
-            EXIT_BACKGROUND = Lit226;
-            EXIT_BUTTON = Lit225;
-            THIRD_LAYOUT_WIDTH = Lit222;
-            THIRD_LAYOUT = Lit221;
-            TEXT_COMPARE_POSITION = Lit218;
-            PLAY_PAUSE_TEXT_COLOR = Lit216;
-            PLAY_PAUSE_WIDTH = Lit215;
-            PLAY_PAUSE_HEIGHT = Lit214;
-            PLAY_PAUSE_BACKGROUND = Lit213;
-            PLAY_PAUSE_BUTTON = Lit212;
-            SECOND_LAYOUT_WIDTH = Lit209;
-            SECOND_LAYOUT_HEIGHT = Lit208;
-            SECOND_LAYOUT_BACKGROUND = Lit207;
-            SECOND_LAYOUT = Lit206;
-            FIRST_LAYOUT_HEIGHT = Lit203;
-            FIRST_LAYOUT = Lit202;
-            TYPE_NUMBER = Lit32;
-            START_METHOD = Lit165;
-            PAUSE_METHOD = Lit159;
-            PLAYER = Lit158;
-            TEXT_PROPERTY = Lit132;
-            FONT_SIZE_PROPERTY = Lit129;
-            FONT_BOLD_PROPERTY = Lit128;
-            TEXT_COLOR_PROPERTY = Lit123;
-            ACTION_PROPERTY = Lit101;
-            INTENT_COMPONENT = Lit99;
-            WIDTH_PROPERTY = Lit59;
-            HEIGHT_PROPERTY = Lit57;
-            TYPE_BOOLEAN = Lit41;
-            BACKGROUND_COLOR_PROPERTY = Lit35;
-            ALIGN_HORIZONTAL_VALUE = Lit31;
-            ALIGN_HORIZONTAL_PROPERTY = Lit30;
-            GLOBAL_VAR_SYMBOL = Lit2;
-            EXCEPTION_MESSAGE_METHOD = Lit1;
-            SCREEN_SYMBOL = Lit0;
-            LIT_ADD_TO_COMPONENTS = Lit259;
-            LIT_ADD_TO_EVENTS = Lit258;
-            LIT_ADD_TO_FORM_DO_AFTER_CREATION = Lit261;
-            LIT_ADD_TO_FORM_ENVIRONMENT = Lit254;
-            LIT_ADD_TO_GLOBAL_VARS = Lit260;
-            LIT_ADD_TO_GLOBAL_VAR_ENVIRONMENT = Lit257;
-            LIT_ADMOB_BANNER1_AD_LOADED = Lit67;
-            LIT_ANDROID_LOG_FORM = Lit253;
-            LIT_DISPATCH_EVENT = Lit263;
-            LIT_EXIT_BT_CLICK = Lit233;
-            LIT_FB_BTN_CLICK = Lit103;
-            LIT_IS_BOUND_IN_FORM_ENVIRONMENT = Lit256;
-            LIT_List_Picker1$afterPicking = Lit166;
-            LIT_List_Picker2$beforePicking = Lit184;
-            LIT_LOOKUP_HANDLER = Lit264;
-            LIT_LOOKUP_IN_FORM_ENVIRONMENT = Lit255;
-            LIT_PLAY_PAUSE_BT_CLICK = Lit219;
-            LIT_SCREEN1_BACK_PRESSED = Lit52;
-            LIT_SCREEN1_INITIALIZE = Lit50;
-            LIT_SEND_ERROR = Lit262;
-            LIT_SHARE_BT_CLICK = Lit85;
-            LIT_List_Picker1$beforePicking = Lit156;
-            LIT_List_Picker2$afterPicking = Lit183;
-            LIT_List_Picker3$afterPicking = Lit199;
-            LIT_List_Picker3$beforePicking = Lit200;
         } catch (Throwable throwable) {
             // A static initializer may not throw a checked exception, so whatever rethrow$ returns
             // must be unchecked for this to compile. Any failure here stops class initialization
@@ -2578,122 +2246,6 @@ public class Screen1 extends Form implements Runnable {
             throw rethrow$(throwable);
         }
     }
-/**
- * Each component has a pair of init procedures. The one named ...ReplInit is passed in the REPL
- * branch and the one named ...Init otherwise; the ...Init entries without a Repl twin are used for
- * the global lists and the form properties.
- */
-static ModuleMethod englishUrlsInit = null;
-static ModuleMethod screen1PropertiesInit = null;
-static ModuleMethod horizontalArrangement6ReplInit = null;
-static ModuleMethod horizontalArrangement6Init = null;
-static ModuleMethod adMobBanner1ReplInit = null;
-static ModuleMethod adMobBanner1Init = null;
-static ModuleMethod horizontalArrangement3ReplInit = null;
-static ModuleMethod horizontalArrangement3Init = null;
-static ModuleMethod shareButtonReplInit = null;
-static ModuleMethod shareButtonInit = null;
-static ModuleMethod tamilImagesInit = null;
-static ModuleMethod horizontal_Arrangement2ReplInit = null;
-static ModuleMethod horizontal_Arrangement2Init = null;
-static ModuleMethod fbButtonReplInit = null;
-static ModuleMethod fbButtonInit = null;
-static ModuleMethod horizontalArrangement14ReplInit = null;
-static ModuleMethod horizontalArrangement14Init = null;
-static ModuleMethod logoImageReplInit = null;
-static ModuleMethod logoImageInit = null;
-static ModuleMethod horizontalArrangement15ReplInit = null;
-static ModuleMethod horizontalArrangement15Init = null;
-static ModuleMethod tamilUrlsInit = null;
-static ModuleMethod horizontalArrangement8ReplInit = null;
-static ModuleMethod horizontalArrangement8Init = null;
-static ModuleMethod button1ReplInit = null;
-static ModuleMethod button1Init = null;
-static ModuleMethod yourChoiceLabelReplInit = null;
-static ModuleMethod yourChoiceLabelInit = null;
-static ModuleMethod horizontalArrangement17ReplInit = null;
-static ModuleMethod horizontalArrangement17Init = null;
-static ModuleMethod horizontalArrangement7ReplInit = null;
-static ModuleMethod horizontalArrangement7Init = null;
-static ModuleMethod tamilNamesInit = null;
-static ModuleMethod listPicker1ReplInit = null;
-static ModuleMethod listPicker1Init = null;
-static ModuleMethod horizontalArrangement12ReplInit = null;
-static ModuleMethod horizontalArrangement12Init = null;
-static ModuleMethod listPicker2ReplInit = null;
-static ModuleMethod listPicker2Init = null;
-static ModuleMethod horizontalArrangement13ReplInit = null;
-static ModuleMethod horizontalArrangement13Init = null;
-static ModuleMethod listPicker3ReplInit = null;
-static ModuleMethod listPicker3Init = null;
-static ModuleMethod sinhalaUrlsInit = null;
-static ModuleMethod horizontalArrangement11ReplInit = null;
-static ModuleMethod horizontalArrangement11Init = null;
-static ModuleMethod horizontalArrangement1ReplInit = null;
-static ModuleMethod horizontalArrangement1Init = null;
-static ModuleMethod playPauseButtonReplInit = null;
-static ModuleMethod playPauseButtonInit = null;
-static ModuleMethod verticalArrangement1ReplInit = null;
-static ModuleMethod verticalArrangement1Init = null;
-static ModuleMethod exitButtonReplInit = null;
-static ModuleMethod exitButtonInit = null;
-static ModuleMethod sinhalaNamesInit = null;
-static ModuleMethod horizontal_Arrangement1ReplInit = null;
-static ModuleMethod horizontal_Arrangement1Init = null;
-static ModuleMethod connectedLabelReplInit = null;
-static ModuleMethod connectedLabelInit = null;
-static ModuleMethod activityStarter1ReplInit = null;
-static ModuleMethod activityStarter1Init = null;
-static ModuleMethod sinhalaImagesInit = null;
-static ModuleMethod englishNamesInit = null;
-static ModuleMethod englishImagesInit = null;
-/**
- * Each component has two type strings. The ...ReplType string is passed to addComponentWithinRepl
- * and the ...Type string to addToComponents.
- */
-static final FString sharing1Type;
-static final FString sharing1ReplType;
-static final FString clock1Type;
-static final SimpleSymbol clock1Name;
-static final FString clock1ReplType;
-static final FString activityStarter1Type;
-static final FString activityStarter1ReplType;
-static final FString player1Type;
-static final FString player1ReplType;
-static final FString connectedLabelType;
-static final SimpleSymbol connectedLabelName;
-static final FString connectedLabelReplType;
-static final FString horizontal_Arrangement1Type;
-static final SimpleSymbol horizontal_Arrangement1Name;
-static final FString horizontal_Arrangement1ReplType;
-static final SimpleSymbol exitButtonClickName;
-static final SimpleSymbol textType;
-static final FString exitButtonType;
-static final SimpleSymbol exitButtonName;
-static final FString exitButtonReplType;
-static final FString verticalArrangement1Type;
-static final SimpleSymbol verticalArrangement1Name;
-static final FString verticalArrangement1ReplType;
-static final SimpleSymbol playPauseButtonClickName;
-static final FString playPauseButtonType;
-static final SimpleSymbol playPauseButtonName;
-static final FString playPauseButtonReplType;
-static final FString horizontalArrangement1Type;
-static final SimpleSymbol horizontalArrangement1Name;
-static final FString horizontalArrangement1ReplType;
-static final FString horizontalArrangement11Type;
-static final SimpleSymbol horizontalArrangement11Name;
-static final FString horizontalArrangement11ReplType;
-static final SimpleSymbol listPicker3BeforePickingName;
-static final SimpleSymbol listPicker3AfterPickingName;
-static final SimpleSymbol numberType;
-static final FString listPicker3Type;
-static final SimpleSymbol listPicker3Name;
-static final FString listPicker3ReplType;
-static final FString horizontalArrangement13Type;
-static final SimpleSymbol horizontalArrangement13Name;
-static final FString horizontalArrangement13ReplType;
-static final FString listPicker2Type;
 
     /*
      * Sets up the form environment, the station lists as global variables,
@@ -2907,7 +2459,7 @@ static final FString listPicker2Type;
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit47, "1.6", Lit34), $result);
         } else {
             // Outside the REPL, the form properties are wrapped in a Promise, so
-            // screen1PropertiesInit runs only when the after-creation queue is processed, not
+            // setScreen1Properties runs only when the after-creation queue is processed, not
             // here.
             addToFormDoAfterCreation(new Promise(this.lambda11));
         }
@@ -3245,79 +2797,6 @@ static final FString listPicker2Type;
         // applied above. Moving it earlier would leave later steps out of that start.
         runtime.initRuntime();
     }
-	static final IntNum bottomSpacerWidthValue;
-	static final SimpleSymbol bottomSpacerComponent;
-	static final SimpleSymbol pictureProperty;
-	static final SimpleSymbol logoComponent;
-	static final SimpleSymbol spacerComponent;
-	static final SimpleSymbol openMethod;
-	static final SimpleSymbol actionProperty;
-	static final SimpleSymbol urlProperty;
-	static final SimpleSymbol webComponent;
-	static final SimpleSymbol clickableProperty;
-	static final IntNum fbButtonHeightValue;
-	static final IntNum fbButtonWidthValue;
-	static final SimpleSymbol fbButtonComponent;
-	static final IntNum fbBannerHeightValue;
-	static final IntNum fbBannerWidthValue;
-	static final IntNum fbBannerBackgroundValue;
-	static final SimpleSymbol fbBannerComponent;
-	static final PairWithPosition shareArgumentTypes;
-	static final SimpleSymbol shareMethod;
-	static final SimpleSymbol shareComponent;
-	static final SimpleSymbol imageProperty;
-	static final IntNum heightValue4;
-	static final IntNum widthValue4;
-	static final IntNum backgroundValue4;
-	static final SimpleSymbol shareButtonComponent;
-	static final IntNum widthValue3;
-	static final IntNum backgroundValue3;
-	static final SimpleSymbol paddingProperty;
-	static final SimpleSymbol layoutComponent;
-	static final SimpleSymbol visibleProperty;
-	static final SimpleSymbol testingProperty;
-	static final SimpleSymbol adUnitIdProperty;
-	/**
-	 * Shared by the label height and the layout height.
-	 */
-	static final IntNum heightValue;
-	static final SimpleSymbol heightProperty;
-	static final IntNum widthValue2;
-	static final SimpleSymbol widthProperty;
-	static final IntNum backgroundValue2;
-	static final SimpleSymbol labelComponent;
-	static final SimpleSymbol loadAdMethod;
-	static final SimpleSymbol adMobBanner1;
-	static final SimpleSymbol versionNameProperty;
-	static final IntNum versionCodeValue;
-	static final SimpleSymbol versionCodeProperty;
-	static final SimpleSymbol themeProperty;
-	static final SimpleSymbol responsiveProperty;
-	static final SimpleSymbol scrollableProperty;
-	static final SimpleSymbol booleanType;
-	static final SimpleSymbol titleVisibleProperty;
-	static final SimpleSymbol orientationProperty;
-	static final SimpleSymbol animationProperty;
-	static final SimpleSymbol iconProperty;
-	static final IntNum backgroundValue;
-	static final SimpleSymbol backgroundProperty;
-	static final SimpleSymbol appNameProperty;
-	/**
-	 * One constant serves as Screen1's size, the layout padding, the spacer width and the FB
-	 * button's clickable value, so changing it changes all four.
-	 */
-	static final IntNum sharedNumberValue;
-	static final SimpleSymbol sizeProperty;
-	static final PairWithPosition listLocation11;
-	static final PairWithPosition listLocation10;
-	static final PairWithPosition listLocation9;
-	static final PairWithPosition listLocation8;
-	static final PairWithPosition listLocation7;
-	static final PairWithPosition listLocation6;
-	static final PairWithPosition listLocation5;
-	static final PairWithPosition listLocation4;
-	static final PairWithPosition listLocation3;
-	static final SimpleSymbol Screen1Symbol;
 
 	/**
 	 * Each language has three lists built the same way: station names, logo files and stream URLs.
@@ -3337,7 +2816,7 @@ static final FString listPicker2Type;
 				"Star1.jpg"), "Djsiran1.jpg", "Islam1.jpg", "Dreamshare1.jpg", "Yazhpanam1.jpg"), "Vasantham1.jpg"),
 				"Tamilradio.jpg");
 		// pair is passed as the argument list of the make-a-list primitive, together with
-		// listLocation3, and "make a list" names the call.
+		// its argument types Lit5, and "make a list" names the call.
 		return runtime.callYailPrimitive(method, pair, Lit5, "make a list");
 	}
 
@@ -3532,7 +3011,7 @@ static final FString listPicker2Type;
 	}
 
 	/**
-	 * The share text goes in as a one-item argument list, and shareArgumentTypes gives the type
+	 * The share text goes in as a one-item argument list, and Lit84 gives the type
 	 * for that single argument. Adding an argument means extending both lists together.
 	 */
 	public Object SHARE_BT$Click() throws Throwable {
@@ -3602,95 +3081,6 @@ static final FString listPicker2Type;
 	static Object setBottomSpacerProperties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Lit112, Lit57, Lit113, Lit32);
 	}
-
-  static final SimpleSymbol typeText;
-  static final IntNum gapAfterPicker3DimensionA;
-  static final SimpleSymbol symbolGapAfterPicker3;
-  static final SimpleSymbol typeAny;
-  static final SimpleSymbol typeNumber;
-  static final PairWithPosition pairPicker3Picture;
-  static final PairWithPosition pairPicker3TextLabel;
-  static final PairWithPosition pairPicker3Text;
-  static final IntNum picker3Margin;
-  static final IntNum picker3DimensionB;
-  static final IntNum picker3DimensionA;
-  static final DFloNum picker3TextSize;
-  static final SimpleSymbol symbolPicker3Label;
-  static final IntNum gapAfterPicker2DimensionB;
-  static final SimpleSymbol symbolGapAfterPicker2;
-  static final PairWithPosition pairPicker2Picture;
-  static final PairWithPosition pairPicker2TextLabel;
-  static final PairWithPosition pairPicker2Text;
-  static final IntNum picker2Margin;
-  static final IntNum picker2DimensionB;
-  static final IntNum picker2DimensionA;
-  static final DFloNum picker2TextSize;
-  static final SimpleSymbol symbolPicker2Label;
-  static final IntNum gapAfterPicker1DimensionB;
-  /**
-   * Shared by the gaps after the first and second pickers, so changing it resizes both.
-   */
-  static final IntNum gapDimensionA;
-  static final SimpleSymbol symbolGapAfterPicker1;
-  static final SimpleSymbol methodUpdate;
-  static final PairWithPosition pairPicker1Picture;
-  static final PairWithPosition pairPicker1TextLabel;
-  static final SimpleSymbol propertyTextLabel;
-  static final PairWithPosition pairPicker1Text;
-  static final SimpleSymbol propertySelectionIndex;
-  static final SimpleSymbol methodReset;
-  static final SimpleSymbol symbolResultLabel;
-  static final SimpleSymbol propertyElements;
-  static final SimpleSymbol propertyVisible;
-  static final IntNum picker1Margin;
-  static final SimpleSymbol propertyMargin;
-  static final IntNum picker1DimensionB;
-  static final IntNum picker1DimensionA;
-  static final IntNum picker1TextMode;
-  static final DFloNum picker1TextSize;
-  static final SimpleSymbol symbolPicker1Label;
-  static final IntNum gapAbovePicker1DimensionA;
-  static final SimpleSymbol symbolGapAbovePicker1;
-  static final IntNum gapAboveChoicesDimensionA;
-  static final SimpleSymbol symbolGapAboveChoices;
-  static final IntNum choiceLabelDimensionC;
-  static final IntNum choiceLabelDisplaySetting;
-  static final SimpleSymbol propertyText;
-  static final SimpleSymbol propertyTextMode;
-  static final IntNum choiceLabelTextSize;
-  static final SimpleSymbol propertyTextSize;
-  static final SimpleSymbol propertyEnabled;
-  static final SimpleSymbol symbolChoiceLabel;
-  static final IntNum pictureViewDimensionC;
-  static final SimpleSymbol propertyDimensionC;
-  static final IntNum pictureViewDimensionB;
-  static final IntNum pictureViewDimensionA;
-  static final IntNum pictureViewImageSetting;
-  static final SimpleSymbol symbolPictureView;
-  static final SimpleSymbol symbolHeaderBox;
-  static final IntNum topGapDimensionA;
-  static final SimpleSymbol symbolTopGap;
-  static final SimpleSymbol propertyDisplaySetting;
-  static final SimpleSymbol propertyPicture;
-  static final SimpleSymbol propertyDimensionB;
-  static final SimpleSymbol propertyDimensionA;
-  static final SimpleSymbol typeBoolean;
-  static final SimpleSymbol propertyImageSetting;
-  /**
-   * Used both as the header box arrangement and as the choice label's TextMode, so changing it
-   * affects both.
-   */
-  static final IntNum commonSettingValue;
-  static final SimpleSymbol propertyArrangement;
-  static final SimpleSymbol symbolPicker2Titles;
-  static final SimpleSymbol symbolPicker2Pictures;
-  static final SimpleSymbol symbolPicker2Items;
-  static final SimpleSymbol symbolPicker1Pictures;
-  static final SimpleSymbol symbolPicker1Items;
-  static final SimpleSymbol symbolPicker1Titles;
-  static final SimpleSymbol symbolPicker3Items;
-  static final SimpleSymbol symbolPicker3Titles;
-  static final SimpleSymbol symbolPicker3Pictures;
 
   static Object setTopGapDefaults() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit112,
@@ -3850,8 +3240,9 @@ static final FString listPicker2Type;
 
   /**
    * Copies the global items list into the picker's Elements each time before it opens, so a change
-   * to that global shows on the next pick. typeAny passes the list through without text or number
-   * coercion. If the global is not defined, the lookup yields the null value given as its default.
+   * to that global shows on the next pick. The list type, Lit155, passes the list through without
+   * text or number coercion. If the global is not defined, the lookup yields the null value given
+   * as its default.
    */
   public Object List_Picker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
@@ -3900,7 +3291,8 @@ static final FString listPicker2Type;
   }
 
   /**
-   * DimensionA comes from the shared gapDimensionA, while DimensionB is this gap's own value.
+   * The Height comes from Lit170, shared with the gap after the second picker, while the Width is
+   * this gap's own value.
    */
   static Object setGapAfterPicker1Defaults() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit169,
@@ -4002,7 +3394,7 @@ static final FString listPicker2Type;
   }
 
   /**
-   * DimensionA comes from the shared gapDimensionA, as for the gap after the first picker.
+   * The Height comes from the shared Lit170, as for the gap after the first picker.
    */
   static Object setGapAfterPicker2Defaults() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit186,
@@ -4507,55 +3899,6 @@ static final FString listPicker2Type;
 
   }
 
-  static ModuleMethod globalVarInitializer = null;
-  static final IntNum STATUS_TEXT_COLOR;
-  static final IntNum STATUS_FONT_SIZE;
-  static final SimpleSymbol STATUS_LABEL;
-  static final IntNum FOURTH_LAYOUT_WIDTH;
-  static final IntNum FOURTH_LAYOUT_HEIGHT;
-  static final SimpleSymbol FOURTH_LAYOUT;
-  static final SimpleSymbol TYPE_TEXT;
-  static final PairWithPosition OPEN_SCREEN_POSITION;
-  static final SimpleSymbol STOP_METHOD;
-  static final IntNum EXIT_TEXT_COLOR;
-  static final IntNum EXIT_WIDTH;
-  static final IntNum EXIT_HEIGHT;
-  static final IntNum EXIT_BACKGROUND;
-  static final SimpleSymbol EXIT_BUTTON;
-  static final IntNum THIRD_LAYOUT_WIDTH;
-  static final SimpleSymbol THIRD_LAYOUT;
-  static final PairWithPosition TEXT_COMPARE_POSITION;
-  static final IntNum PLAY_PAUSE_TEXT_COLOR;
-  static final IntNum PLAY_PAUSE_WIDTH;
-  static final IntNum PLAY_PAUSE_HEIGHT;
-  static final IntNum PLAY_PAUSE_BACKGROUND;
-  static final SimpleSymbol PLAY_PAUSE_BUTTON;
-  static final IntNum SECOND_LAYOUT_WIDTH;
-  static final IntNum SECOND_LAYOUT_HEIGHT;
-  static final IntNum SECOND_LAYOUT_BACKGROUND;
-  static final SimpleSymbol SECOND_LAYOUT;
-  static final IntNum FIRST_LAYOUT_HEIGHT;
-  static final SimpleSymbol FIRST_LAYOUT;
-  static final SimpleSymbol TYPE_NUMBER;
-  static final SimpleSymbol START_METHOD;
-  static final SimpleSymbol PAUSE_METHOD;
-  static final SimpleSymbol PLAYER;
-  static final SimpleSymbol TEXT_PROPERTY;
-  static final SimpleSymbol FONT_SIZE_PROPERTY;
-  static final SimpleSymbol FONT_BOLD_PROPERTY;
-  static final SimpleSymbol TEXT_COLOR_PROPERTY;
-  static final SimpleSymbol ACTION_PROPERTY;
-  static final SimpleSymbol INTENT_COMPONENT;
-  static final SimpleSymbol WIDTH_PROPERTY;
-  static final SimpleSymbol HEIGHT_PROPERTY;
-  static final SimpleSymbol TYPE_BOOLEAN;
-  static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
-  static final IntNum ALIGN_HORIZONTAL_VALUE;
-  static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
-  static final SimpleSymbol GLOBAL_VAR_SYMBOL;
-  static final SimpleSymbol EXCEPTION_MESSAGE_METHOD;
-  static final SimpleSymbol SCREEN_SYMBOL;
-
     static ModuleMethod lambda1 = null;
     static ModuleMethod lambda10 = null;
     static ModuleMethod lambda11 = null;
@@ -4621,31 +3964,6 @@ static final FString listPicker2Type;
     static ModuleMethod lambda7 = null;
     static ModuleMethod lambda8 = null;
     static ModuleMethod lambda9 = null;
-    static final SimpleSymbol LIT_ADD_TO_COMPONENTS;
-    static final SimpleSymbol LIT_ADD_TO_EVENTS;
-    static final SimpleSymbol LIT_ADD_TO_FORM_DO_AFTER_CREATION;
-    static final SimpleSymbol LIT_ADD_TO_FORM_ENVIRONMENT;
-    static final SimpleSymbol LIT_ADD_TO_GLOBAL_VARS;
-    static final SimpleSymbol LIT_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    static final SimpleSymbol LIT_ADMOB_BANNER1_AD_LOADED;
-    static final SimpleSymbol LIT_ANDROID_LOG_FORM;
-    static final SimpleSymbol LIT_DISPATCH_EVENT;
-    static final SimpleSymbol LIT_EXIT_BT_CLICK;
-    static final SimpleSymbol LIT_FB_BTN_CLICK;
-    static final SimpleSymbol LIT_IS_BOUND_IN_FORM_ENVIRONMENT;
-    static final SimpleSymbol LIT_List_Picker1$afterPicking;
-    static final SimpleSymbol LIT_List_Picker2$beforePicking;
-    static final SimpleSymbol LIT_LOOKUP_HANDLER;
-    static final SimpleSymbol LIT_LOOKUP_IN_FORM_ENVIRONMENT;
-    static final SimpleSymbol LIT_PLAY_PAUSE_BT_CLICK;
-    static final SimpleSymbol LIT_SCREEN1_BACK_PRESSED;
-    static final SimpleSymbol LIT_SCREEN1_INITIALIZE;
-    static final SimpleSymbol LIT_SEND_ERROR;
-    static final SimpleSymbol LIT_SHARE_BT_CLICK;
-    static final SimpleSymbol LIT_List_Picker1$beforePicking;
-    static final SimpleSymbol LIT_List_Picker2$afterPicking;
-    static final SimpleSymbol LIT_List_Picker3$afterPicking;
-    static final SimpleSymbol LIT_List_Picker3$beforePicking;
 
     // Joins the names of the given symbols into a single symbol.
     public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
@@ -4900,137 +4218,6 @@ static final FString listPicker2Type;
         lambda64 = method;
         method = new ModuleMethod(moduleFrame, 93, null, 0);
         lambda65 = method;
-        // The other names of the anonymous bodies.
-        fn1 = lambda1;
-        fn10 = lambda10;
-        fn11 = lambda11;
-        fn12 = lambda12;
-        fn13 = lambda13;
-        fn14 = lambda14;
-        fn15 = lambda15;
-        fn16 = lambda16;
-        fn17 = lambda17;
-        fn18 = lambda18;
-        fn19 = lambda19;
-        fn2 = lambda2;
-        fn20 = lambda20;
-        fn21 = lambda21;
-        fn22 = lambda22;
-        fn23 = lambda23;
-        fn24 = lambda24;
-        fn25 = lambda25;
-        fn26 = lambda26;
-        fn27 = lambda27;
-        fn28 = lambda28;
-        fn29 = lambda29;
-        fn3 = lambda3;
-        fn30 = lambda30;
-        fn31 = lambda31;
-        fn32 = lambda32;
-        fn33 = lambda33;
-        fn34 = lambda34;
-        fn35 = lambda35;
-        fn36 = lambda36;
-        fn37 = lambda37;
-        fn38 = lambda38;
-        fn39 = lambda39;
-        fn4 = lambda4;
-        fn40 = lambda40;
-        fn41 = lambda41;
-        fn42 = lambda42;
-        fn43 = lambda43;
-        fn44 = lambda44;
-        fn45 = lambda45;
-        fn46 = lambda46;
-        fn47 = lambda47;
-        fn48 = lambda48;
-        fn49 = lambda49;
-        fn5 = lambda5;
-        fn50 = lambda50;
-        fn51 = lambda51;
-        fn52 = lambda52;
-        fn53 = lambda53;
-        fn54 = lambda54;
-        fn55 = lambda55;
-        fn56 = lambda56;
-        fn57 = lambda57;
-        fn58 = lambda58;
-        fn59 = lambda59;
-        fn6 = lambda6;
-        fn60 = lambda60;
-        fn61 = lambda61;
-        fn62 = lambda62;
-        fn63 = lambda63;
-        fn64 = lambda64;
-        fn65 = lambda65;
-        fn7 = lambda7;
-        fn8 = lambda8;
-        fn9 = lambda9;
-        englishUrlsInit = lambda10;
-        screen1PropertiesInit = lambda11;
-        horizontalArrangement6ReplInit = lambda12;
-        horizontalArrangement6Init = lambda13;
-        adMobBanner1ReplInit = lambda14;
-        adMobBanner1Init = lambda15;
-        horizontalArrangement3ReplInit = lambda16;
-        horizontalArrangement3Init = lambda17;
-        shareButtonReplInit = lambda18;
-        shareButtonInit = lambda19;
-        tamilImagesInit = lambda2;
-        horizontal_Arrangement2ReplInit = lambda20;
-        horizontal_Arrangement2Init = lambda21;
-        fbButtonReplInit = lambda22;
-        fbButtonInit = lambda23;
-        horizontalArrangement14ReplInit = lambda24;
-        horizontalArrangement14Init = lambda25;
-        logoImageReplInit = lambda26;
-        logoImageInit = lambda27;
-        horizontalArrangement15ReplInit = lambda28;
-        horizontalArrangement15Init = lambda29;
-        tamilUrlsInit = lambda3;
-        horizontalArrangement8ReplInit = lambda30;
-        horizontalArrangement8Init = lambda31;
-        button1ReplInit = lambda32;
-        button1Init = lambda33;
-        yourChoiceLabelReplInit = lambda34;
-        yourChoiceLabelInit = lambda35;
-        horizontalArrangement17ReplInit = lambda36;
-        horizontalArrangement17Init = lambda37;
-        horizontalArrangement7ReplInit = lambda38;
-        horizontalArrangement7Init = lambda39;
-        tamilNamesInit = lambda4;
-        listPicker1ReplInit = lambda40;
-        listPicker1Init = lambda41;
-        horizontalArrangement12ReplInit = lambda42;
-        horizontalArrangement12Init = lambda43;
-        listPicker2ReplInit = lambda44;
-        listPicker2Init = lambda45;
-        horizontalArrangement13ReplInit = lambda46;
-        horizontalArrangement13Init = lambda47;
-        listPicker3ReplInit = lambda48;
-        listPicker3Init = lambda49;
-        sinhalaUrlsInit = lambda5;
-        horizontalArrangement11ReplInit = lambda50;
-        horizontalArrangement11Init = lambda51;
-        horizontalArrangement1ReplInit = lambda52;
-        horizontalArrangement1Init = lambda53;
-        playPauseButtonReplInit = lambda54;
-        playPauseButtonInit = lambda55;
-        verticalArrangement1ReplInit = lambda56;
-        verticalArrangement1Init = lambda57;
-        exitButtonReplInit = lambda58;
-        exitButtonInit = lambda59;
-        sinhalaNamesInit = lambda6;
-        horizontal_Arrangement1ReplInit = lambda60;
-        horizontal_Arrangement1Init = lambda61;
-        connectedLabelReplInit = lambda62;
-        connectedLabelInit = lambda63;
-        activityStarter1ReplInit = lambda64;
-        activityStarter1Init = lambda65;
-        sinhalaImagesInit = lambda7;
-        englishNamesInit = lambda8;
-        englishImagesInit = lambda9;
-        globalVarInitializer = lambda1;
     }
 
     /**
