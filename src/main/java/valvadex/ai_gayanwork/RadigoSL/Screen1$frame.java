@@ -83,9 +83,9 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 28:
         return $main.Screen1$BackPressed();
       case 29:
-        return Screen1.setLabelProperties();
+        return Screen1.setHorizontalArrangement6Properties();
       case 30:
-        return Screen1.setLabelPropertiesAtStartup();
+        return Screen1.setHorizontalArrangement6PropertiesAtStartup();
       case 31:
         return Screen1.setAdMobBannerProperties();
       case 32:
@@ -93,9 +93,9 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 33:
         return $main.AdMob_Banner1$AdLoaded();
       case 34:
-        return Screen1.setLayoutProperties();
+        return Screen1.setHorizontalArrangement3Properties();
       case 35:
-        return Screen1.setLayoutPropertiesAtStartup();
+        return Screen1.setHorizontalArrangement3PropertiesAtStartup();
       case 36:
         return Screen1.setShareButtonProperties();
       case 37:
@@ -103,9 +103,9 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 38:
         return $main.SHARE_BT$Click();
       case 39:
-        return Screen1.setFbBannerProperties();
+        return Screen1.setHorizontal_Arrangement2Properties();
       case 40:
-        return Screen1.setFbBannerPropertiesAtStartup();
+        return Screen1.setHorizontal_Arrangement2PropertiesAtStartup();
       case 41:
         return Screen1.setFbButtonProperties();
       case 42:
@@ -113,105 +113,105 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 43:
         return $main.FB_Btn$Click();
       case 44:
-        return Screen1.setSpacerProperties();
+        return Screen1.setHorizontalArrangement14Properties();
       case 45:
-        return Screen1.setSpacerPropertiesAtStartup();
+        return Screen1.setHorizontalArrangement14PropertiesAtStartup();
       case 46:
         return Screen1.setLogoProperties();
       case 47:
         return Screen1.setLogoPropertiesAtStartup();
       case 48:
-        return Screen1.setBottomSpacerProperties();
+        return Screen1.setHorizontalArrangement15Properties();
       case 49:
-        return Screen1.setTopGapDefaults();
+        return Screen1.setHorizontalArrangement15PropertiesAtStartup();
       case 50:
-        return Screen1.setHeaderBoxDefaults();
+        return Screen1.setHorizontalArrangement8Properties();
       case 51:
-        return Screen1.setHeaderBoxDefaultsAlt();
+        return Screen1.setHorizontalArrangement8PropertiesAtStartup();
       case 52:
-        return Screen1.setImageDefaults();
+        return Screen1.setButton1Properties();
       case 53:
-        return Screen1.setImageDefaultsAlt();
+        return Screen1.setButton1PropertiesAtStartup();
       case 54:
-        return Screen1.setChoiceLabelDefaults();
+        return Screen1.setChoiceLabelProperties();
       case 55:
-        return Screen1.setChoiceLabelDefaultsAlt();
+        return Screen1.setChoiceLabelPropertiesAtStartup();
       case 56:
-        return Screen1.setGapAboveChoicesDefaults();
+        return Screen1.setHorizontalArrangement17Properties();
       case 57:
-        return Screen1.setGapAboveChoicesDefaultsAlt();
+        return Screen1.setHorizontalArrangement17PropertiesAtStartup();
       case 58:
-        return Screen1.setGapAbovePicker1Defaults();
+        return Screen1.setHorizontalArrangement7Properties();
       case 59:
-        return Screen1.setGapAbovePicker1DefaultsAlt();
+        return Screen1.setHorizontalArrangement7PropertiesAtStartup();
       case 60:
-        return Screen1.setPicker1Defaults();
+        return Screen1.setListPicker1Properties();
       case 61:
-        return Screen1.setPicker1DefaultsAlt();
+        return Screen1.setListPicker1PropertiesAtStartup();
       case 62:
         return $main.List_Picker1$BeforePicking();
       case 63:
         return $main.List_Picker1$AfterPicking();
       case 64:
-        return Screen1.setGapAfterPicker1Defaults();
+        return Screen1.setHorizontalArrangement12Properties();
       case 65:
-        return Screen1.setGapAfterPicker1DefaultsAlt();
+        return Screen1.setHorizontalArrangement12PropertiesAtStartup();
       case 66:
-        return Screen1.setPicker2Defaults();
+        return Screen1.setListPicker2Properties();
       case 67:
-        return Screen1.setPicker2DefaultsAlt();
+        return Screen1.setListPicker2PropertiesAtStartup();
       case 68:
         return $main.List_Picker2$AfterPicking();
       case 69:
         return $main.List_Picker2$BeforePicking();
       case 70:
-        return Screen1.setGapAfterPicker2Defaults();
+        return Screen1.setHorizontalArrangement13Properties();
       case 71:
-        return Screen1.setGapAfterPicker2DefaultsAlt();
+        return Screen1.setHorizontalArrangement13PropertiesAtStartup();
       case 72:
-        return Screen1.setPicker3Defaults();
+        return Screen1.setListPicker3Properties();
       case 73:
-        return Screen1.setPicker3DefaultsAlt();
+        return Screen1.setListPicker3PropertiesAtStartup();
       case 74:
         return $main.List_Picker3$AfterPicking();
       case 75:
         return $main.List_Picker3$BeforePicking();
       case 76:
-        return Screen1.setGapAfterPicker3Defaults();
+        return Screen1.setHorizontalArrangement11Properties();
       case 77:
-        return Screen1.setupFirstComponent();
+        return Screen1.setHorizontalArrangement11PropertiesAtStartup();
       case 78:
-        return Screen1.setupSecondComponent();
+        return Screen1.setHorizontalArrangement1Properties();
       case 79:
-        return Screen1.setupSecondComponentAgain();
+        return Screen1.setHorizontalArrangement1PropertiesAtStartup();
       case 80:
-        return Screen1.setupPlayPauseButton();
+        return Screen1.setPlayPauseButtonProperties();
       case 81:
-        return Screen1.setupPlayPauseButtonAgain();
+        return Screen1.setPlayPauseButtonPropertiesAtStartup();
       case 82:
         return $main.Play_Pause_BT$Click();
       case 83:
-        return Screen1.setupThirdComponent();
+        return Screen1.setVertical_Arrangement1Properties();
       case 84:
-        return Screen1.setupThirdComponentAgain();
+        return Screen1.setVertical_Arrangement1PropertiesAtStartup();
       case 85:
-        return Screen1.setupExitButton();
+        return Screen1.setExitButtonProperties();
       case 86:
-        return Screen1.setupExitButtonAgain();
+        return Screen1.setExitButtonPropertiesAtStartup();
       case 87:
         return $main.EXIT_BT$Click();
       case 88:
-        return Screen1.setupFourthComponent();
+        return Screen1.setHorizontal_Arrangement1Properties();
       case 89:
-        return Screen1.setupFourthComponentAgain();
+        return Screen1.setHorizontal_Arrangement1PropertiesAtStartup();
       case 90:
-        return Screen1.setupStatusLabel();
+        return Screen1.setConnectedLabelProperties();
       case 91:
-        return Screen1.setupStatusLabelAgain();
+        return Screen1.setConnectedLabelPropertiesAtStartup();
       case 92:
-        return Screen1.setupIntent();
+        return Screen1.setActivityStarterProperties();
       case 93:
-        return Screen1.setupIntentAgain();
+        return Screen1.setActivityStarterPropertiesAtStartup();
       default:
         throw new IllegalArgumentException("no body for selector " + method.selector);
     }

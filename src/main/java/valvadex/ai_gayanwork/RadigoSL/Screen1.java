@@ -2949,13 +2949,13 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	// Each component's property setter comes in two identical copies.
-	static Object setLabelProperties() throws Throwable {
+	static Object setHorizontalArrangement6Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit55, Lit35, Lit56, Lit32);
 		runtime.setAndCoerceProperty$Ex(Lit55, Lit57, Lit58, Lit32);
 		return runtime.setAndCoerceProperty$Ex(Lit55, Lit59, Lit60, Lit32);
 	}
 
-	static Object setLabelPropertiesAtStartup() throws Throwable {
+	static Object setHorizontalArrangement6PropertiesAtStartup() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit55, Lit35, Lit56, Lit32);
 		runtime.setAndCoerceProperty$Ex(Lit55, Lit57, Lit58, Lit32);
 		return runtime.setAndCoerceProperty$Ex(Lit55, Lit59, Lit60, Lit32);
@@ -2982,14 +2982,14 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit48, Lit66, Boolean.TRUE, Lit41);
 	}
 
-	static Object setLayoutProperties() throws Throwable {
+	static Object setHorizontalArrangement3Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Lit31, Lit32);
 		runtime.setAndCoerceProperty$Ex(Lit70, Lit35, Lit72, Lit32);
 		runtime.setAndCoerceProperty$Ex(Lit70, Lit57, Lit73, Lit32);
 		return runtime.setAndCoerceProperty$Ex(Lit70, Lit59, Lit60, Lit32);
 	}
 
-	static Object setLayoutPropertiesAtStartup() throws Throwable {
+	static Object setHorizontalArrangement3PropertiesAtStartup() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Lit31, Lit32);
 		runtime.setAndCoerceProperty$Ex(Lit70, Lit35, Lit72, Lit32);
 		runtime.setAndCoerceProperty$Ex(Lit70, Lit57, Lit73, Lit32);
@@ -3021,13 +3021,13 @@ public class Screen1 extends Form implements Runnable {
 				Lit84);
 	}
 
-	static Object setFbBannerProperties() throws Throwable {
+	static Object setHorizontal_Arrangement2Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit88, Lit35, Lit89, Lit32);
 		runtime.setAndCoerceProperty$Ex(Lit88, Lit57, Lit90, Lit32);
 		return runtime.setAndCoerceProperty$Ex(Lit88, Lit59, Lit91, Lit32);
 	}
 
-	static Object setFbBannerPropertiesAtStartup() throws Throwable {
+	static Object setHorizontal_Arrangement2PropertiesAtStartup() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit88, Lit35, Lit89, Lit32);
 		runtime.setAndCoerceProperty$Ex(Lit88, Lit57, Lit90, Lit32);
 		return runtime.setAndCoerceProperty$Ex(Lit88, Lit59, Lit91, Lit32);
@@ -3061,11 +3061,11 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callComponentMethod(Lit99, Lit102, LList.Empty, LList.Empty);
 	}
 
-	static Object setSpacerProperties() throws Throwable {
+	static Object setHorizontalArrangement14Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Lit105, Lit57, Lit31, Lit32);
 	}
 
-	static Object setSpacerPropertiesAtStartup() throws Throwable {
+	static Object setHorizontalArrangement14PropertiesAtStartup() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Lit105, Lit57, Lit31, Lit32);
 	}
 
@@ -3078,29 +3078,29 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit108, Lit109, "rsz_1radigo_sl_logo(1).png", Lit34);
 	}
 
-	static Object setBottomSpacerProperties() throws Throwable {
+	static Object setHorizontalArrangement15Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Lit112, Lit57, Lit113, Lit32);
 	}
 
-  static Object setTopGapDefaults() throws Throwable {
+  static Object setHorizontalArrangement15PropertiesAtStartup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit112,
         Screen1.Lit57, Lit113, Lit32);
   }
 
-  static Object setHeaderBoxDefaults() throws Throwable {
+  static Object setHorizontalArrangement8Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit116,
         Screen1.Lit30, Lit31, Lit32);
   }
 
   /**
-   * Identical to setHeaderBoxDefaults; a change to one belongs in the other as well.
+   * Identical to setHorizontalArrangement8Properties; a change to one belongs in the other as well.
    */
-  static Object setHeaderBoxDefaultsAlt() throws Throwable {
+  static Object setHorizontalArrangement8PropertiesAtStartup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit116,
         Screen1.Lit30, Lit31, Lit32);
   }
 
-  static Object setImageDefaults() throws Throwable {
+  static Object setButton1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit119,
         Screen1.Lit35, Lit120, Lit32);
     runtime.setAndCoerceProperty$Ex(Lit119,
@@ -3117,9 +3117,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to setImageDefaults; keep both in step.
+   * Identical to setButton1Properties; keep both in step.
    */
-  static Object setImageDefaultsAlt() throws Throwable {
+  static Object setButton1PropertiesAtStartup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit119,
         Screen1.Lit35, Lit120, Lit32);
     runtime.setAndCoerceProperty$Ex(Lit119,
@@ -3132,7 +3132,7 @@ public class Screen1 extends Form implements Runnable {
         Screen1.Lit123, Lit124, Lit32);
   }
 
-  static Object setChoiceLabelDefaults() throws Throwable {
+  static Object setChoiceLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit127,
         Screen1.Lit128, Boolean.TRUE, Lit41);
     runtime.setAndCoerceProperty$Ex(Lit127,
@@ -3149,9 +3149,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to setChoiceLabelDefaults; keep both in step.
+   * Identical to setChoiceLabelProperties; keep both in step.
    */
-  static Object setChoiceLabelDefaultsAlt() throws Throwable {
+  static Object setChoiceLabelPropertiesAtStartup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit127,
         Screen1.Lit128, Boolean.TRUE, Lit41);
     runtime.setAndCoerceProperty$Ex(Lit127,
@@ -3166,22 +3166,22 @@ public class Screen1 extends Form implements Runnable {
         Screen1.Lit123, Lit134, Lit32);
   }
 
-  static Object setGapAboveChoicesDefaults() throws Throwable {
+  static Object setHorizontalArrangement17Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit137,
         Screen1.Lit57, Lit138, Lit32);
   }
 
-  static Object setGapAboveChoicesDefaultsAlt() throws Throwable {
+  static Object setHorizontalArrangement17PropertiesAtStartup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit137,
         Screen1.Lit57, Lit138, Lit32);
   }
 
-  static Object setGapAbovePicker1Defaults() throws Throwable {
+  static Object setHorizontalArrangement7Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit141,
         Screen1.Lit57, Lit142, Lit32);
   }
 
-  static Object setGapAbovePicker1DefaultsAlt() throws Throwable {
+  static Object setHorizontalArrangement7PropertiesAtStartup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit141,
         Screen1.Lit57, Lit142, Lit32);
   }
@@ -3190,7 +3190,7 @@ public class Screen1 extends Form implements Runnable {
    * The first picker starts with ShowFeedback false, written last. Only this picker sets its
    * FontTypeface; the other two leave it as it is.
    */
-  static Object setPicker1Defaults() throws Throwable {
+  static Object setListPicker1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit145,
         Screen1.Lit128, Boolean.TRUE, Lit41);
     runtime.setAndCoerceProperty$Ex(Lit145,
@@ -3211,10 +3211,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets exactly the same properties and values as setPicker1Defaults. Keep the two in step when
-   * changing either.
+   * Sets exactly the same properties and values as setListPicker1Properties. Keep the two in step
+   * when changing either.
    */
-  static Object setPicker1DefaultsAlt() throws Throwable {
+  static Object setListPicker1PropertiesAtStartup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit145,
         Screen1.Lit128, Boolean.TRUE, Lit41);
     runtime.setAndCoerceProperty$Ex(Lit145,
@@ -3294,14 +3294,14 @@ public class Screen1 extends Form implements Runnable {
    * The Height comes from Lit170, shared with the gap after the second picker, while the Width is
    * this gap's own value.
    */
-  static Object setGapAfterPicker1Defaults() throws Throwable {
+  static Object setHorizontalArrangement12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit169,
         Screen1.Lit57, Lit170, Lit32);
     return runtime.setAndCoerceProperty$Ex(Lit169,
         Screen1.Lit59, Lit171, Lit32);
   }
 
-  static Object setGapAfterPicker1DefaultsAlt() throws Throwable {
+  static Object setHorizontalArrangement12PropertiesAtStartup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit169,
         Screen1.Lit57, Lit170, Lit32);
     return runtime.setAndCoerceProperty$Ex(Lit169,
@@ -3312,7 +3312,7 @@ public class Screen1 extends Form implements Runnable {
    * Like the first picker, this one starts with ShowFeedback false, written last. It sets no
    * FontTypeface.
    */
-  static Object setPicker2Defaults() throws Throwable {
+  static Object setListPicker2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit174,
         Screen1.Lit128, Boolean.TRUE, Lit41);
     runtime.setAndCoerceProperty$Ex(Lit174,
@@ -3330,9 +3330,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to setPicker2Defaults; keep both in step.
+   * Identical to setListPicker2Properties; keep both in step.
    */
-  static Object setPicker2DefaultsAlt() throws Throwable {
+  static Object setListPicker2PropertiesAtStartup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit174,
         Screen1.Lit128, Boolean.TRUE, Lit41);
     runtime.setAndCoerceProperty$Ex(Lit174,
@@ -3396,14 +3396,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The Height comes from the shared Lit170, as for the gap after the first picker.
    */
-  static Object setGapAfterPicker2Defaults() throws Throwable {
+  static Object setHorizontalArrangement13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit186,
         Screen1.Lit57, Lit170, Lit32);
     return runtime.setAndCoerceProperty$Ex(Lit186,
         Screen1.Lit59, Lit187, Lit32);
   }
 
-  static Object setGapAfterPicker2DefaultsAlt() throws Throwable {
+  static Object setHorizontalArrangement13PropertiesAtStartup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit186,
         Screen1.Lit57, Lit170, Lit32);
     return runtime.setAndCoerceProperty$Ex(Lit186,
@@ -3413,7 +3413,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Starts with ShowFeedback false, like the other two pickers, and sets no FontTypeface.
    */
-  static Object setPicker3Defaults() throws Throwable {
+  static Object setListPicker3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit190,
         Screen1.Lit128, Boolean.TRUE, Lit41);
     runtime.setAndCoerceProperty$Ex(Lit190,
@@ -3431,9 +3431,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to setPicker3Defaults; keep both in step.
+   * Identical to setListPicker3Properties; keep both in step.
    */
-  static Object setPicker3DefaultsAlt() throws Throwable {
+  static Object setListPicker3PropertiesAtStartup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit190,
         Screen1.Lit128, Boolean.TRUE, Lit41);
     runtime.setAndCoerceProperty$Ex(Lit190,
@@ -3495,29 +3495,29 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Unlike the gaps after the first two pickers, this one sets only DimensionA.
    */
-  static Object setGapAfterPicker3Defaults() throws Throwable {
+  static Object setHorizontalArrangement11Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit202,
         Screen1.Lit57, Lit203, Lit32);
   }
 
-  static Object setupFirstComponent() throws Throwable
+  static Object setHorizontalArrangement11PropertiesAtStartup() throws Throwable
     {
-      // Each setup method returns the result of its last property set; the type symbol tells the
-      // runtime how to coerce the value.
+      // Each properties method returns the result of its last property set; the type symbol tells
+      // the runtime how to coerce the value.
       return runtime.setAndCoerceProperty$Ex(Lit202, Lit57, Lit203, Lit32);
     }
 
-  static Object setupSecondComponent() throws Throwable
+  static Object setHorizontalArrangement1Properties() throws Throwable
     {
-      // The setup*Again methods set the same properties to the same values as their counterparts,
-      // so calling both leaves the component as either one alone would.
+      // The ...PropertiesAtStartup methods set the same properties to the same values as their
+      // counterparts, so calling both leaves the component as either one alone would.
       runtime.setAndCoerceProperty$Ex(Lit206, Lit30, Lit31, Lit32);
       runtime.setAndCoerceProperty$Ex(Lit206, Lit35, Lit207, Lit32);
       runtime.setAndCoerceProperty$Ex(Lit206, Lit57, Lit208, Lit32);
       return runtime.setAndCoerceProperty$Ex(Lit206, Lit59, Lit209, Lit32);
     }
 
-  static Object setupSecondComponentAgain() throws Throwable
+  static Object setHorizontalArrangement1PropertiesAtStartup() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit206, Lit30, Lit31, Lit32);
       runtime.setAndCoerceProperty$Ex(Lit206, Lit35, Lit207, Lit32);
@@ -3525,7 +3525,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit206, Lit59, Lit209, Lit32);
     }
 
-  static Object setupPlayPauseButton() throws Throwable
+  static Object setPlayPauseButtonProperties() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit212, Lit35, Lit213, Lit32);
       runtime.setAndCoerceProperty$Ex(Lit212, Lit128, Boolean.TRUE, Lit41);
@@ -3536,7 +3536,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit212, Lit123, Lit216, Lit32);
     }
 
-  static Object setupPlayPauseButtonAgain() throws Throwable
+  static Object setPlayPauseButtonPropertiesAtStartup() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit212, Lit35, Lit213, Lit32);
       runtime.setAndCoerceProperty$Ex(Lit212, Lit128, Boolean.TRUE, Lit41);
@@ -3569,17 +3569,17 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
-  static Object setupThirdComponent() throws Throwable
+  static Object setVertical_Arrangement1Properties() throws Throwable
     {
       return runtime.setAndCoerceProperty$Ex(Lit221, Lit59, Lit222, Lit32);
     }
 
-  static Object setupThirdComponentAgain() throws Throwable
+  static Object setVertical_Arrangement1PropertiesAtStartup() throws Throwable
     {
       return runtime.setAndCoerceProperty$Ex(Lit221, Lit59, Lit222, Lit32);
     }
 
-  static Object setupExitButton() throws Throwable
+  static Object setExitButtonProperties() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit225, Lit35, Lit226, Lit32);
       runtime.setAndCoerceProperty$Ex(Lit225, Lit128, Boolean.TRUE, Lit41);
@@ -3589,7 +3589,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit225, Lit123, Lit229, Lit32);
     }
 
-  static Object setupExitButtonAgain() throws Throwable
+  static Object setExitButtonPropertiesAtStartup() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit225, Lit35, Lit226, Lit32);
       runtime.setAndCoerceProperty$Ex(Lit225, Lit128, Boolean.TRUE, Lit41);
@@ -3612,19 +3612,19 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object setupFourthComponent() throws Throwable
+  static Object setHorizontal_Arrangement1Properties() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit235, Lit57, Lit236, Lit32);
       return runtime.setAndCoerceProperty$Ex(Lit235, Lit59, Lit237, Lit32);
     }
 
-  static Object setupFourthComponentAgain() throws Throwable
+  static Object setHorizontal_Arrangement1PropertiesAtStartup() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit235, Lit57, Lit236, Lit32);
       return runtime.setAndCoerceProperty$Ex(Lit235, Lit59, Lit237, Lit32);
     }
 
-  static Object setupStatusLabel() throws Throwable
+  static Object setConnectedLabelProperties() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit240, Lit128, Boolean.TRUE, Lit41);
       runtime.setAndCoerceProperty$Ex(Lit240, Lit129, Lit241, Lit32);
@@ -3633,7 +3633,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit240, Lit123, Lit242, Lit32);
     }
 
-  static Object setupStatusLabelAgain() throws Throwable
+  static Object setConnectedLabelPropertiesAtStartup() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit240, Lit128, Boolean.TRUE, Lit41);
       runtime.setAndCoerceProperty$Ex(Lit240, Lit129, Lit241, Lit32);
@@ -3641,12 +3641,12 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit240, Lit123, Lit242, Lit32);
     }
 
-  static Object setupIntent() throws Throwable
+  static Object setActivityStarterProperties() throws Throwable
     {
       return runtime.setAndCoerceProperty$Ex(Lit99, Lit101, "android.intent.action.VIEW", Lit34);
     }
 
-  static Object setupIntentAgain() throws Throwable
+  static Object setActivityStarterPropertiesAtStartup() throws Throwable
     {
       return runtime.setAndCoerceProperty$Ex(Lit99, Lit101, "android.intent.action.VIEW", Lit34);
     }
