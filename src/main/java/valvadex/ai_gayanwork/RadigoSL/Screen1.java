@@ -2298,8 +2298,6 @@ public class Screen1 extends Form implements Runnable {
         // "not REPL"; any other value takes the REPL branch. In the REPL branch the change is
         // applied at once. In the other branch it is only queued, and takes effect later.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit3;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Lankasri1.jpg");
             // pair is the head cell. Each chain1/chainN call appends after the given tail and
             // returns the new tail, so the outer result is discarded and pair still holds the
@@ -2310,14 +2308,12 @@ public class Screen1 extends Form implements Runnable {
             // In the REPL the new variable's value is written to the call's consumer. Outside the
             // REPL only the init procedure is queued, and the list is built when that procedure
             // runs.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit4, "make a list")), $result);
         } else {
             addToGlobalVars(Lit3, lambda2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit6;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("http://media5.lankasri.fm:8000/");
             // 11 URLs, the same count as the Tamil names and images lists. Adding or removing an
             // entry in only one of the three changes that agreement.
@@ -2326,28 +2322,24 @@ public class Screen1 extends Form implements Runnable {
                     "http://s1.voscast.com:8734/;stream.mp3"), "http://listen.radionomy.com/djsiran-tamil-fm",
                     "http://s1.voscast.com:8778/", "http://192.235.87.105:15190/", "http://192.235.87.105:14222/"),
                     "http://76.164.217.100:7489/;stream.mp3"), "http://s6.voscast.com:7888/");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit7, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit7, "make a list")), $result);
         } else {
             addToGlobalVars(Lit6, lambda3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit9;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // Some names end with a space and some do not. The space is part of the string, so any
             // comparison or display of these names sees it.
             Pair pair = LList.list1("Lankasri FM ");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "Sooriyan FM ", "Varnam FM ", "Shakthi FM ",
                     "Star FM"), "DJ Siran Tamil FM ", "Islam24 FM ", "Dream Share FM ", "Yazhpanam FM "),
                     "Vasantham FM "), "Tamil Mirror");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit10, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit10, "make a list")), $result);
         } else {
             addToGlobalVars(Lit9, lambda4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit12;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("http://109.123.114.30:7041/live_live");
             // Five nested chain4 calls give 1 + 5 × 4 = 21 cells, and three chain1 calls give 24
             // URLs in all. The Sinhala names and images lists below are built the same way and
@@ -2364,14 +2356,12 @@ public class Screen1 extends Form implements Runnable {
                     "http://92.222.236.128:8006/", "http://50.7.76.254:9866/stream/",
                     "http://192.184.9.81:8312/;stream.mp3", "http://66.90.103.189:8888/"),
                     "http://s9.voscast.com:7916/"), "http://low.shree.fm/"), "http://s1.voscast.com:8980/;stream.mp3");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit13, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit13, "make a list")), $result);
         } else {
             addToGlobalVars(Lit12, lambda5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit15;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Daham Gagana FM ");
             // 24 names, matching the 24 URLs above and the 24 images below.
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -2379,14 +2369,12 @@ public class Screen1 extends Form implements Runnable {
                     "Lak FM ", "Lakhada FM", "Isira FM", "Thisara FM"), "The Buddhist", "First Lanka Daham FM",
                     "Ran FM", "Hey Radio"), "Shraddha FM", "Seth FM", "Sihasara Radio", "3 Sinhala FM"),
                     "Nenasala Radio"), "Shree FM"), "Ru FM ");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit16, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit16, "make a list")), $result);
         } else {
             addToGlobalVars(Lit15, lambda6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit18;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Dahamgagana1.jpg");
             // 24 image files. Case and extension differ between entries (.jpg, .png, .PNG), and
             // each string is kept exactly as written.
@@ -2395,38 +2383,32 @@ public class Screen1 extends Form implements Runnable {
                     "Y1.jpg"), "Lak1.jpg", "lakhanda1.png", "Isira1.jpg", "Thisara1.png"), "BUDDHIST.jpg", "Daham.png",
                     "RANONE.jpg", "Hey1.jpg"), "Shraddha1.jpg", "Seth1.jpg", "Sihasara1.jpg", "3Sinhala1.jpg"),
                     "Nenasala1.jpg"), "Shree1.jpg"), "Ru1.png");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit19, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit19, "make a list")), $result);
         } else {
             addToGlobalVars(Lit18, lambda7);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit21;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Kiss FM ");
             // 11 names, matching the 11 English images and the 11 English URLs.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "Gold FM ", "Lite FM ", "Yes FM", "Sun FM "),
                     "Fox FM ", "Real FM ", "Red FM ", "TNL FM "), "E FM "), "Legends FM ");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit22, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit21,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit22, "make a list")), $result);
         } else {
             addToGlobalVars(Lit21, lambda8);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit24;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Kiss1.jpg");
             // 11 image files, in the same count as the English names.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "Gold1.jpg", "Lite1.png", "Yes1.jpg", "Sun1.jpg"),
                     "Fox1.jpg", "Real1.jpg", "Red1.png", "Tnl1.jpg"), "E1.png"), "Legends1.jpg");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit25, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit25, "make a list")), $result);
         } else {
             addToGlobalVars(Lit24, lambda9);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit27;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("http://s3.voscast.com:8404/");
             // 11 URLs, in the same count as the English names and images.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "http://209.133.216.3:7426/",
@@ -2434,8 +2416,8 @@ public class Screen1 extends Form implements Runnable {
                     "http://209.133.216.3:7422/"), "http://72.46.136.154:7061/", "http://s3.voscast.com:8406/",
                     "http://shaincast.caster.fm:47830/listen.mp3", "http://cdn2.live.tnlgate.com:8010/live.mp3"),
                     "http://adsl.efm.lk:80/&amp;type=mp3"), "http://76.164.217.100:7000/;stream.mp3");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit28, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit28, "make a list")), $result);
         } else {
             addToGlobalVars(Lit27, lambda10);
         }
@@ -2805,7 +2787,6 @@ public class Screen1 extends Form implements Runnable {
 	 * position in the other two.
 	 */
 	static Object makeTamilLogoList() throws Throwable {
-		ModuleMethod method = runtime.make$Mnyail$Mnlist;
 		Pair pair = LList.list1("Lankasri1.jpg");
 		// LList.list1 makes the head pair. Each chain call appends its items after the pair it is
 		// given and returns the new last pair, so the nesting appends in reading order while pair
@@ -2817,11 +2798,10 @@ public class Screen1 extends Form implements Runnable {
 				"Tamilradio.jpg");
 		// pair is passed as the argument list of the make-a-list primitive, together with
 		// its argument types Lit5, and "make a list" names the call.
-		return runtime.callYailPrimitive(method, pair, Lit5, "make a list");
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit5, "make a list");
 	}
 
 	static Object makeTamilUrlList() throws Throwable {
-		ModuleMethod method = runtime.make$Mnyail$Mnlist;
 		Pair pair = LList.list1("http://media5.lankasri.fm:8000/");
 		// Same shape as the logo list, 1 + 4 + 4 + 1 + 1 = 11 URLs, lined up by position with the
 		// Tamil names and logos.
@@ -2830,20 +2810,18 @@ public class Screen1 extends Form implements Runnable {
 				"http://listen.radionomy.com/djsiran-tamil-fm", "http://s1.voscast.com:8778/",
 				"http://192.235.87.105:15190/", "http://192.235.87.105:14222/"),
 				"http://76.164.217.100:7489/;stream.mp3"), "http://s6.voscast.com:7888/");
-		return runtime.callYailPrimitive(method, pair, Lit8, "make a list");
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit8, "make a list");
 	}
 
 	static Object makeTamilNameList() throws Throwable {
-		ModuleMethod method = runtime.make$Mnyail$Mnlist;
 		Pair pair = LList.list1("Lankasri FM ");
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "Sooriyan FM ", "Varnam FM ", "Shakthi FM ",
 				"Star FM"), "DJ Siran Tamil FM ", "Islam24 FM ", "Dream Share FM ", "Yazhpanam FM "), "Vasantham FM "),
 				"Tamil Mirror");
-		return runtime.callYailPrimitive(method, pair, Lit11, "make a list");
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit11, "make a list");
 	}
 
 	static Object makeSinhalaUrlList() throws Throwable {
-		ModuleMethod method = runtime.make$Mnyail$Mnlist;
 		Pair pair = LList.list1("http://109.123.114.30:7041/live_live");
 		// Five chain4 calls add 20 and three chain1 calls add 3. With the head that gives 24 URLs,
 		// the same count as the Sinhala names and logos.
@@ -2857,11 +2835,10 @@ public class Screen1 extends Form implements Runnable {
 				"http://adsl.ranfm.lk/stream", "http://stream.heyradio.lk/live1?.mp3"), "http://92.222.236.128:8006/",
 				"http://50.7.76.254:9866/stream/", "http://192.184.9.81:8312/;stream.mp3", "http://66.90.103.189:8888/"),
 				"http://s9.voscast.com:7916/"), "http://low.shree.fm/"), "http://s1.voscast.com:8980/;stream.mp3");
-		return runtime.callYailPrimitive(method, pair, Lit14, "make a list");
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit14, "make a list");
 	}
 
 	static Object makeSinhalaNameList() throws Throwable {
-		ModuleMethod method = runtime.make$Mnyail$Mnlist;
 		Pair pair = LList.list1("Daham Gagana FM ");
 		// 24 names, in the same order as the Sinhala URLs and logos.
 		LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -2869,45 +2846,41 @@ public class Screen1 extends Form implements Runnable {
 				"Lak FM ", "Lakhada FM", "Isira FM", "Thisara FM"), "The Buddhist", "First Lanka Daham FM", "Ran FM",
 				"Hey Radio"), "Shraddha FM", "Seth FM", "Sihasara Radio", "3 Sinhala FM"), "Nenasala Radio"),
 				"Shree FM"), "Ru FM ");
-		return runtime.callYailPrimitive(method, pair, Lit17, "make a list");
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit17, "make a list");
 	}
 
 	static Object makeSinhalaLogoList() throws Throwable {
-		ModuleMethod method = runtime.make$Mnyail$Mnlist;
 		Pair pair = LList.list1("Dahamgagana1.jpg");
 		LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
 				"Kirula1.jpg", "SIRASA.PNG", "neth1.jpg", "Sha1.jpg"), "Rhythm1.png", "Hiru1.jpg", "Siyatha1.jpg",
 				"Y1.jpg"), "Lak1.jpg", "lakhanda1.png", "Isira1.jpg", "Thisara1.png"), "BUDDHIST.jpg", "Daham.png",
 				"RANONE.jpg", "Hey1.jpg"), "Shraddha1.jpg", "Seth1.jpg", "Sihasara1.jpg", "3Sinhala1.jpg"),
 				"Nenasala1.jpg"), "Shree1.jpg"), "Ru1.png");
-		return runtime.callYailPrimitive(method, pair, Lit20, "make a list");
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit20, "make a list");
 	}
 
 	static Object makeEnglishNameList() throws Throwable {
-		ModuleMethod method = runtime.make$Mnyail$Mnlist;
 		Pair pair = LList.list1("Kiss FM ");
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "Gold FM ", "Lite FM ", "Yes FM", "Sun FM "),
 				"Fox FM ", "Real FM ", "Red FM ", "TNL FM "), "E FM "), "Legends FM ");
-		return runtime.callYailPrimitive(method, pair, Lit23, "make a list");
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit23, "make a list");
 	}
 
 	static Object makeEnglishLogoList() throws Throwable {
-		ModuleMethod method = runtime.make$Mnyail$Mnlist;
 		Pair pair = LList.list1("Kiss1.jpg");
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "Gold1.jpg", "Lite1.png", "Yes1.jpg", "Sun1.jpg"),
 				"Fox1.jpg", "Real1.jpg", "Red1.png", "Tnl1.jpg"), "E1.png"), "Legends1.jpg");
-		return runtime.callYailPrimitive(method, pair, Lit26, "make a list");
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit26, "make a list");
 	}
 
 	static Object makeEnglishUrlList() throws Throwable {
-		ModuleMethod method = runtime.make$Mnyail$Mnlist;
 		Pair pair = LList.list1("http://s3.voscast.com:8404/");
 		LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "http://209.133.216.3:7426/",
 				"http://cdn2.live.tnlgate.com:8020/live.mp3", "http://76.164.217.100:7030/",
 				"http://209.133.216.3:7422/"), "http://72.46.136.154:7061/", "http://s3.voscast.com:8406/",
 				"http://shaincast.caster.fm:47830/listen.mp3", "http://cdn2.live.tnlgate.com:8010/live.mp3"),
 				"http://adsl.efm.lk:80/&amp;type=mp3"), "http://76.164.217.100:7000/;stream.mp3");
-		return runtime.callYailPrimitive(method, pair, Lit29, "make a list");
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit29, "make a list");
 	}
 
 	/**
@@ -3858,7 +3831,6 @@ public class Screen1 extends Form implements Runnable {
         for (; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object newComponentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
 
@@ -3874,7 +3846,6 @@ public class Screen1 extends Form implements Runnable {
         Object initDescriptors = componentDescriptors;
         for (; initDescriptors != LList.Empty; initDescriptors = ((Pair) initDescriptors).getCdr()) {
           Object componentInfo = ((Pair) initDescriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // An init slot of #f means the component has no property initializer.
           if (initThunk != Boolean.FALSE)
@@ -3885,7 +3856,6 @@ public class Screen1 extends Form implements Runnable {
         for (; createdDescriptors != LList.Empty; createdDescriptors = ((Pair) createdDescriptors).getCdr()) {
           Object componentInfo = ((Pair) createdDescriptors).getCar();
           Object createdName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(
               SlotGet.field.apply2(this,
                   createdName));
