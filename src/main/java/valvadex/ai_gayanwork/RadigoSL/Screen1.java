@@ -79,7 +79,7 @@ public class Screen1 extends Form implements Runnable {
    *
    * Cleared to null at the start of every run().
    *
-   * Inside this class the name Screen1 in Screen1.propertyX resolves to this field, not to the
+   * Inside this class the name Screen1 in Screen1.LitN resolves to this field, not to the
    * type. Those members are static, so the access does not depend on the field having been
    * assigned.
    */
@@ -450,7 +450,8 @@ public class Screen1 extends Form implements Runnable {
   /**
    * List_Picker1, List_Picker2 and List_Picker3 each have a BeforePicking and an AfterPicking
    * handler. The two are declared in a different order for the first picker than for the others,
-   * and that order has no effect.
+   * and that order has no effect. Each field shares its name with its handler method. Java keeps
+   * fields and methods in separate namespaces, so both names resolve.
    */
   public final ModuleMethod List_Picker1$BeforePicking;
   public final ModuleMethod List_Picker1$AfterPicking;
@@ -846,7 +847,7 @@ public class Screen1 extends Form implements Runnable {
             Lit214 = IntNum.make(-1006);
             int[] lit213Words = new int[2];
             lit213Words[0] = -10453621;
-            // This uses the same two-word form as Lit213: 4284513675.
+            // This uses the same two-word form as Lit226: 4284513675.
             Lit213 = IntNum.make(lit213Words);
             Lit212 = (SimpleSymbol) new SimpleSymbol("Play_Pause_BT").readResolve();
             Lit211 = new FString("com.google.appinventor.components.runtime.Button");
@@ -2523,7 +2524,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Both this arrangement and FB_Btn go into horizontalArrangement3 after SHARE_BT, in
+            // Both this arrangement and FB_Btn go into HorizontalArrangement3 after SHARE_BT, in
             // the order they are queued here.
             Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit87, Lit88, this.lambda20), $result);
         } else {
@@ -2596,7 +2597,7 @@ public class Screen1 extends Form implements Runnable {
         this.List_Picker1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // List_Picker1, HorizontalArrangement12, List_Picker2, HorizontalArrangement13 and
-            // List_Picker3 all share horizontalArrangement7 as parent, queued in this order.
+            // List_Picker3 all share HorizontalArrangement7 as parent, queued in this order.
             Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit144, Lit145, this.lambda40), $result);
         } else {
             addToComponents(Lit141, Lit153, Lit145, this.lambda41);
@@ -2935,7 +2936,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object setAdMobBannerProperties() throws Throwable {
-		// The unit id and the Testing flag are set together. Changing one without the other leaves
+		// The unit id and the TestMode flag are set together. Changing one without the other leaves
 		// the banner with a mixed configuration.
 		runtime.setAndCoerceProperty$Ex(Lit48, Lit63, "YOUR_ADMOB_AD_UNIT_ID", Lit34);
 		return runtime.setAndCoerceProperty$Ex(Lit48, Lit64, Boolean.FALSE, Lit41);
@@ -3022,9 +3023,9 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Url and Action are set before Open because Open acts on the values in place when it is
-	 * called. Every click sets them again, so a change made elsewhere does not carry into this
-	 * click.
+	 * DataUri and Action are set before StartActivity because StartActivity acts on the values in
+	 * place when it is called. Every click sets them again, so a change made elsewhere does not
+	 * carry into this click.
 	 */
 	public Object FB_Btn$Click() throws Throwable {
 		runtime.setThisForm();
@@ -3066,7 +3067,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to setHorizontalArrangement8Properties; a change to one belongs in the other as well.
+   * Identical to setHorizontalArrangement8Properties; a change to one belongs in the other as
+   * well.
    */
   static Object setHorizontalArrangement8PropertiesAtStartup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit116,
@@ -3207,11 +3209,6 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This field shares its name with the handler method below. Java keeps fields and methods in
-   * separate namespaces, so both names resolve.
-   */
-
-  /**
    * Copies the global items list into the picker's Elements each time before it opens, so a change
    * to that global shows on the next pick. The list type, Lit155, passes the list through without
    * text or number coercion. If the global is not defined, the lookup yields the null value given
@@ -3325,7 +3322,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Same steps and order as the first picker's AfterPicking. It reads the second picker's index
-   * and its own items, titles and pictures lists, and the same length and order rule holds for
+   * and its own items, streams and pictures lists, and the same length and order rule holds for
    * those three.
    */
   public Object List_Picker2$AfterPicking() throws Throwable {
@@ -3426,7 +3423,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Same steps and order as the first picker's AfterPicking. It reads the third picker's index and
-   * its own items, titles and pictures lists, which must stay aligned with each other.
+   * its own items, streams and pictures lists, which must stay aligned with each other.
    */
   public Object List_Picker3$AfterPicking() throws Throwable {
     runtime.setThisForm();
@@ -3466,7 +3463,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Unlike the gaps after the first two pickers, this one sets only DimensionA.
+   * Unlike the gaps after the first two pickers, this one sets only its Height.
    */
   static Object setHorizontalArrangement11Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit202,
@@ -4016,7 +4013,7 @@ public class Screen1 extends Form implements Runnable {
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = method;
         method = new ModuleMethod(moduleFrame, 11, Lit262, 4097);
         this.send$Mnerror = method;
-        // This method is named with a plain string instead of one of the LIT_ symbol constants.
+        // This method is named with a plain string instead of one of the LitN symbol constants.
         method = new ModuleMethod(moduleFrame, 12, "process-exception", 4097);
         this.process$Mnexception = method;
         method = new ModuleMethod(moduleFrame, 13, Lit263, 16388);
