@@ -3980,7 +3980,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Always returns null and has no side effects.
      */
-    static java.lang.Object nullLambda() {
+    static Object nullLambda() {
         return null;
     }
 
